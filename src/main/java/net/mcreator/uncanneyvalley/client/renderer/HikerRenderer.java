@@ -1,0 +1,13 @@
+package net.mcreator.uncanneyvalley.client.renderer;
+
+import net.mcreator.uncanneyvalley.entity.HikerEntity;
+import net.mcreator.uncanneyvalley.entity.model.HikerModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class HikerRenderer extends GeoEntityRenderer<HikerEntity> {
+	public HikerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new HikerModel());
+	}
+}

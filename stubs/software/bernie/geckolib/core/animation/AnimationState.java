@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's AnimationState.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public record AnimationState<T extends GeoEntity>(AnimationController<T> getController) {}
