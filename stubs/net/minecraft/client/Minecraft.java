@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, open screen and entity renderers.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public ServerPlayer serverPlayer; // the same player as the integrated server holds it
+	public ServerPlayer serverPlayer; // this player as the integrated server holds it
 	public AbstractContainerScreen<?> f_91080_;
 	public final Map<EntityType<?>, EntityRenderer<Entity>> renderers = new HashMap<>();
 	public static Minecraft m_91087_() { return INSTANCE; }

@@ -1,7 +1,7 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: it keeps what the tab is given.
 package net.minecraftforge.event;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 

@@ -1,6 +1,6 @@
-// Stand-in for Forge's PlayMessages, named only as a type.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
-public class PlayMessages {
-	public static class SpawnEntity {}
+public interface PlayMessages {
+	class SpawnEntity {}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 
-public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+public interface ForgeRegistries {
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: synced data, level and position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, named only as a type.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {}

@@ -6,8 +6,13 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
 	// The static @SubscribeEvent methods of an @EventBusSubscriber class.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
@@ -20,7 +25,5 @@ public class IEventBus {
 					}
 				});
 	}
-	public void post(Object event) {
-		listeners.stream().filter(listener -> listener.getKey().isInstance(event)).forEach(listener -> listener.getValue().accept(event));
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

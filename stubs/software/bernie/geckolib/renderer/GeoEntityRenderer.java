@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: it loads its model's three resources and runs the animations.
+// Stand-in for GeckoLib's GeoEntityRenderer: it loads the model's three resources, then runs the animations.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

@@ -1,10 +1,6 @@
 package net.mcreator.uncanneyvalley;
 
-import net.mcreator.uncanneyvalley.init.UncanneyvalleyModEntities;
-import net.mcreator.uncanneyvalley.init.UncanneyvalleyModItems;
-import net.mcreator.uncanneyvalley.init.UncanneyvalleyModMenus;
-import net.mcreator.uncanneyvalley.init.UncanneyvalleyModSounds;
-import net.mcreator.uncanneyvalley.init.UncanneyvalleyModTabs;
+import net.mcreator.uncanneyvalley.init.*;
 import net.mcreator.uncanneyvalley.network.HikerGuiButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Monster, with what it inherits from Mob.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,5 +12,5 @@ public abstract class Monster extends Entity {
 	protected void m_8097_() {}
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) { return !level.m_5776_(); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return !level.m_5776_(); }
 }

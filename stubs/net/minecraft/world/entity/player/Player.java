@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its inventory and open menu.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -14,7 +14,7 @@ public class Player extends Entity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() {
 		f_36096_ = null;
-		if (m_9236_().m_5776_()) // on the client, its screen closes too
+		if (m_9236_().m_5776_()) // on the client, the screen closes too
 			Minecraft.m_91087_().f_91080_ = null;
 	}
 }

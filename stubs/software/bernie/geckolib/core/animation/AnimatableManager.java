@@ -5,10 +5,10 @@ import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimatableManager {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+	private final Map<String, AnimationController<?>> controllers = new HashMap<>();
 	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
-		public void add(AnimationController<?> controller) { controllers.put(controller.getName(), controller); }
+		public void add(AnimationController<?> controller) { controllers.put(controller.name, controller); }
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.uncanneyvalley.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -12,24 +9,18 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the four mobs share: the synced animation request and texture name, the controller that
- * plays a requested animation once, the attributes and the spawn placement.
+ * What the four mobs share: the synced animation request and texture, the controller, the
+ * attributes and the spawn placement.
  */
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The animation to play next, or "empty" when there is none.
-	 */
 	public String animationprocedure = "empty";
 
 	protected AnimatedMonsterEntity(EntityType<? extends Monster> type, Level world, String texture) {
@@ -64,23 +55,17 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	private PlayState procedurePredicate(AnimationState<AnimatedMonsterEntity> event) {
-		if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		AnimationController<AnimatedMonsterEntity> controller = event.getController();
-		controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-		// A play-once animation that has run to its end stops the controller: clear the request,
-		// and reset so that the same animation plays from its start when it is asked for again.
-		if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-			animationprocedure = "empty";
-			controller.forceAnimationReset();
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			// A request starts its animation once, from its start, and is then cleared.
+			if (!animationprocedure.equals("empty")) {
+				event.getController().forceAnimationReset();
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				animationprocedure = "empty";
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -9,16 +9,12 @@ import net.mcreator.uncanneyvalley.world.inventory.HikerGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class HikerEntity extends AnimatedMonsterEntity {
 	public HikerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,13 +29,10 @@ public class HikerEntity extends AnimatedMonsterEntity {
 		registerSpawnPlacement(UncanneyvalleyModEntities.HIKER.get());
 	}
 
-	/**
-	 * Opens the Hiker GUI. The server's menu and the client's read the same extra data: the
-	 * Hiker's block position.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			// The server's menu and the client's read the same extra data: the Hiker's position.
 			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(this.m_20183_());
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override

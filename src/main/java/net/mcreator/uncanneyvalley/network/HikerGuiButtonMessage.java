@@ -8,17 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent by the Hiker GUI's buttons. The encoder and the decoder take the fields in the same order.
- */
 public class HikerGuiButtonMessage {
 	final int buttonID, x, y, z;
 
 	public HikerGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public HikerGuiButtonMessage(int buttonID, int x, int y, int z) {
@@ -42,7 +36,6 @@ public class HikerGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is Reward.
 		if (buttonID == 0)
 			entity.m_150109_().m_36054_(new ItemStack(UncanneyvalleyModItems.UNCANNEY_VALLEY_ADVANCEMENTS.get()));
 	}

@@ -5,15 +5,11 @@ import java.util.HashMap;
 import net.mcreator.uncanneyvalley.init.UncanneyvalleyModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The Hiker GUI's menu. It has no slots; the extra data carries the Hiker's block position.
- */
 public class HikerGuiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
