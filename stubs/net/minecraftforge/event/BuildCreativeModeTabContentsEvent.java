@@ -1,10 +1,9 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: it keeps what the tab is given.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
-import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
-	public void m_246326_(Item item) { entries.add(item); }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey) {
+	public void m_246326_(Item item) {}
 }

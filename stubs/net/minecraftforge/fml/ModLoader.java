@@ -1,13 +1,11 @@
-// Stand-in for Forge's mod loading, and the example: it loads the mod as Forge does and prints the ids registered.
+// Stand-in for Forge's mod loading, and the example: loads the mod, prints the ids registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -17,9 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final List<Item> SPAWN_EGGS_TAB = new ArrayList<>();
-
 	public static void load() throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -34,13 +29,13 @@ public class ModLoader {
 			}
 		}
 		bus.post(new RegisterEvent());
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			bus.post(setup);
 			setup.work.forEach(Runnable::run);
 		}
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, SPAWN_EGGS_TAB));
+		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made when the loader fires registration.
+// Stand-in for Forge's DeferredRegister: entries are made when registration fires.
 package net.minecraftforge.registries;
 
 import java.util.*;

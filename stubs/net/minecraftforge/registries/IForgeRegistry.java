@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: the entries by id, in the order registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

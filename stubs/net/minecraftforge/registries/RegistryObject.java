@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: it finds its entry once registration has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no GPU here, so it does nothing.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public interface RenderSystem {

@@ -8,13 +8,12 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Level level;
-	private BlockPos position = new BlockPos(0, 0, 0);
+	private final BlockPos position = new BlockPos(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		m_8097_();
 	}
 	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
-	public void m_6034_(double x, double y, double z) { position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos m_20183_() { return position; }
 }

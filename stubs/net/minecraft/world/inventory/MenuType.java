@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: it makes menus with Forge's factory.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a server or a client level.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public record Level(boolean f_46443_) {

@@ -1,14 +1,11 @@
-// Stand-in for Forge's EntityRenderersEvent: a renderer is made as it is registered.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
 public interface EntityRenderersEvent {
 	class RegisterRenderers implements EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			Minecraft.m_91087_().renderers.put(type, (EntityRenderer<Entity>) provider.m_174009_(new EntityRendererProvider.Context()));
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {}
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-	public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier supplier) {}
 }

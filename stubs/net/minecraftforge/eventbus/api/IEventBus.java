@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: each listener gets the events of its type, in the order added.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -13,7 +13,6 @@ public class IEventBus {
 				listener.accept(type.cast(event));
 		});
 	}
-	// The static @SubscribeEvent methods of an @EventBusSubscriber class.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

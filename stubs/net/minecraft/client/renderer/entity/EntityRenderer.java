@@ -3,7 +3,4 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract void m_7392_(T entity, float entityYaw, float partialTick);
-}
+public class EntityRenderer<T extends Entity> {}

@@ -12,5 +12,4 @@ public abstract class Monster extends Entity {
 	protected void m_8097_() {}
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return !level.m_5776_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: the loader runs the enqueued work after the event.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,12 +1,7 @@
-// Stand-in for GeckoLib's RawAnimation: the stages to play, in order.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
-
-public record RawAnimation(List<String> stages) {
-	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
-	public RawAnimation thenPlay(String animationName) {
-		stages.add("play once " + animationName);
-		return this;
-	}
+public class RawAnimation {
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) { return this; }
 }

@@ -1,11 +1,10 @@
 package net.mcreator.uncanneyvalley.entity;
 
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -13,10 +12,6 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * What the four mobs share: the synced animation request and texture, the controller, the
- * attributes and the spawn placement.
- */
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
@@ -51,14 +46,9 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 		return Monster.m_33035_();
 	}
 
-	protected static <T extends Monster> void registerSpawnPlacement(EntityType<T> type) {
-		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			// A request starts its animation once, from its start, and is then cleared.
 			if (!animationprocedure.equals("empty")) {
 				event.getController().forceAnimationReset();
 				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));

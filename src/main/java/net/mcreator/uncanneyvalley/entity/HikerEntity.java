@@ -26,13 +26,11 @@ public class HikerEntity extends AnimatedMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(UncanneyvalleyModEntities.HIKER.get());
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			// The server's menu and the client's read the same extra data: the Hiker's position.
 			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(this.m_20183_());
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override

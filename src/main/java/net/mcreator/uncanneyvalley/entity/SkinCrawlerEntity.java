@@ -15,6 +15,5 @@ public class SkinCrawlerEntity extends AnimatedMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(UncanneyvalleyModEntities.SKIN_CRAWLER.get());
 	}
 }

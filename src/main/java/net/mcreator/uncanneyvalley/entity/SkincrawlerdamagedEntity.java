@@ -15,6 +15,5 @@ public class SkincrawlerdamagedEntity extends AnimatedMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(UncanneyvalleyModEntities.SKINCRAWLERDAMAGED.get());
 	}
 }

@@ -15,6 +15,5 @@ public class SkinwalkerEntity extends AnimatedMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(UncanneyvalleyModEntities.SKINWALKER.get());
 	}
 }

@@ -11,17 +11,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-		m_7856_();
-	}
 	protected void m_7856_() {}
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		m_280003_(graphics, mouseX, mouseY);
-	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics graphics) {}
