@@ -1,19 +1,16 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Level level;
-	private final BlockPos position = new BlockPos(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		m_8097_();
 	}
 	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
-	public BlockPos m_20183_() { return position; }
 }

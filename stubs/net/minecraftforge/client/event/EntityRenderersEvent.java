@@ -1,11 +1,15 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for Forge's EntityRenderersEvent: each renderer is made as it is registered.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRenderersEvent {
 	class RegisterRenderers implements EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {}
+		public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
 	}
 }

@@ -1,11 +1,19 @@
-// Stand-in for GeckoLib's GeoEntityRenderer.
+// Stand-in for GeckoLib's GeoEntityRenderer: it loads the model's three resources.
 package software.bernie.geckolib.renderer;
 
+import java.util.List;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {}
+	private final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public void m_7392_(T entity, float entityYaw, float partialTick) {
+		for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+			if (getClass().getResource("/assets/" + resource.namespace() + "/" + resource.path()) == null)
+				throw new IllegalStateException("Missing resource " + resource);
+	}
 }

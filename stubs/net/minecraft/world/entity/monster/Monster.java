@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	protected void m_8097_() {}
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's InteractionHand.
-package net.minecraft.world;
-
-public enum InteractionHand { MAIN_HAND }

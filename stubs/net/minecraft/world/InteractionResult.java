@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's InteractionResult.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
