@@ -14,7 +14,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class LoadingTest {
+class UncanneyvalleyModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
