@@ -37,7 +37,7 @@ class UncanneyvalleyModTest {
 
 	@Test
 	void eachMobRendersWithTheGeoAnimationAndTextureThatShip() {
-		Level level = new Level(true);
+		Level level = new Level();
 		Map<EntityType<?>, Entity> mobs = Map.of(HIKER.get(), new HikerEntity(HIKER.get(), level), SKINCRAWLERDAMAGED.get(), new SkincrawlerdamagedEntity(SKINCRAWLERDAMAGED.get(), level),
 				SKIN_CRAWLER.get(), new SkinCrawlerEntity(SKIN_CRAWLER.get(), level), SKINWALKER.get(), new SkinwalkerEntity(SKINWALKER.get(), level));
 		mobs.forEach((type, mob) -> ((EntityRenderer<Entity>) RegisterRenderers.RENDERERS.get(type)).m_7392_(mob, 0, 0));
