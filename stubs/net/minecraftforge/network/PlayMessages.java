@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public interface PlayMessages {

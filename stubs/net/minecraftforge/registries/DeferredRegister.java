@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made when registration fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

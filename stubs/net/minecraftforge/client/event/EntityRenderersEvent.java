@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: each renderer is made as it is registered.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: it loads the model's three resources.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;
