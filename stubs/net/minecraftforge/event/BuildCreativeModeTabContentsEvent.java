@@ -1,9 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
+import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey) {
-	public void m_246326_(Item item) {}
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) {
+	public void m_246326_(Item item) { items.add(item); }
 }

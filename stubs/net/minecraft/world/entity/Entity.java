@@ -11,6 +11,6 @@ public abstract class Entity {
 		this.level = level;
 		m_8097_();
 	}
-	protected abstract void m_8097_();
+	protected void m_8097_() {}
 	public Level m_9236_() { return level; }
 }

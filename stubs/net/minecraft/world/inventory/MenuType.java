@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.IContainerFactory;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
+public class MenuType<T extends AbstractContainerMenu> {}

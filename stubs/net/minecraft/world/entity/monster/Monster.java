@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	protected void m_8097_() {}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

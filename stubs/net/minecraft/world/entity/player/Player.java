@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }
-	protected void m_8097_() {}
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() {}
 }

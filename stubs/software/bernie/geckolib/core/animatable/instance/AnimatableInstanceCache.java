@@ -1,4 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-public class AnimatableInstanceCache {}
+import java.util.*;
+import software.bernie.geckolib.core.animation.AnimationController;
+
+public class AnimatableInstanceCache {
+	public final List<AnimationController<?>> controllers = new ArrayList<>();
+}
