@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class HikerRenderer extends GeoEntityRenderer<HikerEntity> {
-	public HikerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new HikerModel());
+	public HikerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HikerModel());
 	}
 }

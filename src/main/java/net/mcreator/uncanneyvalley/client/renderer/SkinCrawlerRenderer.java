@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SkinCrawlerRenderer extends GeoEntityRenderer<SkinCrawlerEntity> {
-	public SkinCrawlerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new SkinCrawlerModel());
+	public SkinCrawlerRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkinCrawlerModel());
 	}
 }

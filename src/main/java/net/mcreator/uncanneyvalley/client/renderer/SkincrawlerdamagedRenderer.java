@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SkincrawlerdamagedRenderer extends GeoEntityRenderer<SkincrawlerdamagedEntity> {
-	public SkincrawlerdamagedRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new SkincrawlerdamagedModel());
+	public SkincrawlerdamagedRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkincrawlerdamagedModel());
 	}
 }
